@@ -1,0 +1,10 @@
+package activator;
+
+import com.brabelor.framework.api.bundle.BaseSupportActivator;
+
+/**
+ * Activator
+ */
+public class UCOSupportActivator extends BaseSupportActivator {
+    
+}

@@ -1,0 +1,81 @@
+package com.brabelor.uco.support.comm.pojo;
+
+import com.brabelor.framework.api.common.co.BasePojo;
+
+/**
+ * 映射表 Ysstech_IC_GROUP 的javabean
+ */
+public class IcGroupAndDetail extends BasePojo{
+
+	private static final long serialVersionUID = 2614264531758693270L;
+	// 分组代码
+	private String c_group_code;
+	// 分组名称
+	private String c_group_name;
+	// 父分组代码
+	private String c_group_code_p;
+	
+	private String c_idf_flag;
+	
+	private String c_order_by;
+	
+	private String c_is_detail = "0";
+	
+  
+    public String getC_group_code()
+    {
+    		return c_group_code;
+    }
+
+    public void setC_group_code( String c_group_code )
+    {
+        this.c_group_code = c_group_code;
+    }
+
+    public String getC_group_name()
+    {
+    		return c_group_name;
+    }
+
+    public void setC_group_name( String c_group_name )
+    {
+        this.c_group_name = c_group_name;
+    }
+    public String getC_group_code_p()
+    {
+    		return c_group_code_p;
+    }
+
+    public void setC_group_code_p( String c_group_code_p )
+    {
+        this.c_group_code_p = c_group_code_p;
+    }
+    public String getC_idf_flag()
+    {
+    		return c_idf_flag;
+    }
+
+    public void setC_idf_flag( String c_idf_flag )
+    {
+        this.c_idf_flag = c_idf_flag;
+    }
+    public String getC_order_by()
+    {
+    		return c_order_by;
+    }
+
+    public void setC_order_by( String c_order_by )
+    {
+        this.c_order_by = c_order_by;
+    }
+    public String getC_is_detail()
+    {
+    		return c_is_detail;
+    }
+
+    public void setC_is_detail( String c_is_detail )
+    {
+        this.c_is_detail = c_is_detail;
+    }
+
+}

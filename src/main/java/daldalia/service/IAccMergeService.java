@@ -1,0 +1,6 @@
+package daldalia.service;
+
+public interface IAccMergeService extends ICoreImplBaseService {
+	
+	
+}

@@ -1,0 +1,5 @@
+package daldalia.service;
+
+public interface IProductInfoQueryService extends ICoreImplBaseService {
+
+}

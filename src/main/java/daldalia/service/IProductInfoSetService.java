@@ -1,0 +1,4 @@
+package daldalia.service;
+
+public interface IProductInfoSetService  extends ICoreImplBaseService {
+}

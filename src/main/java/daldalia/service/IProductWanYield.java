@@ -1,0 +1,5 @@
+package daldalia.service;
+
+public interface IProductWanYield  extends ICoreImplBaseService {
+
+}

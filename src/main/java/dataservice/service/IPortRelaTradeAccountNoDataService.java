@@ -1,0 +1,9 @@
+package dataservice.service;
+
+import com.brabelor.framework.api.dataservice.IControlDataService;
+import com.brabelor.framework.api.dataservice.IDataService;
+
+public interface IPortRelaTradeAccountNoDataService extends IDataService, IControlDataService {
+
+
+}

@@ -1,0 +1,8 @@
+package dataservice.service;
+
+import com.brabelor.framework.api.dataservice.IControlDataService;
+import com.brabelor.framework.api.dataservice.IDataService;
+import com.brabelor.framework.api.dataservice.IKeyConvertDataService;
+
+public interface IPostUserDataService extends IDataService, IControlDataService, IKeyConvertDataService {
+}

@@ -1,0 +1,7 @@
+package garralia.service;
+
+import com.brabelor.framework.api.busoperservice.IBaseOper;
+
+public interface IAutoGenHkzlOperService extends IBaseOper {
+
+}

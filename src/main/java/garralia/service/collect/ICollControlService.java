@@ -1,0 +1,8 @@
+package garralia.service.collect;
+
+import com.brabelor.framework.api.busoperservice.IBaseOper;
+
+public interface ICollControlService extends IBaseOper {
+
+	
+}
