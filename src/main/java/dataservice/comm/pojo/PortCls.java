@@ -1,0 +1,8 @@
+package dataservice.comm.pojo;
+
+import com.brabelor.framework.api.common.co.BasePojo;
+
+public class PortCls extends BasePojo {
+
+	private static final long serialVersionUID = 1L;
+}

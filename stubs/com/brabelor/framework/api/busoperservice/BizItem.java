@@ -1,0 +1,5 @@
+// Stand-in for the platform framework: a business interface item.
+package com.brabelor.framework.api.busoperservice;
+
+public class BizItem {
+}
