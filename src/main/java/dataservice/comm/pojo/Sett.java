@@ -197,7 +197,7 @@ extends AuditableParamPojo implements IEffectivable
 		this.setModifier(rs.getString("C_UPDATE_BY"));
 		this.setModifyDate(rs.getString("C_UPDATE_TIME"));		
 		this.setAuditState(rs.getInt("N_CHECK_STATE"));
-		this.setAuditDate(rs.getString("C_CHECK_BY"));
-		this.setOperator(rs.getString("C_UPDATE_TIME"));
+		this.setAuditDate(rs.getString("C_CHECK_TIME"));
+		this.setOperator(rs.getString("C_CHECK_BY"));
 	}
 }

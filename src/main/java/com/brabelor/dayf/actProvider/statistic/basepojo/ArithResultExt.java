@@ -30,8 +30,8 @@ public class ArithResultExt implements Cloneable {
     }
 
     @Override
-    public ArithResult clone() throws CloneNotSupportedException {
-        return (ArithResult) super.clone();
+    public ArithResultExt clone() throws CloneNotSupportedException {
+        return (ArithResultExt) super.clone();
     }
 
     public double getAmount() {
