@@ -3,9 +3,9 @@ package support;
 import com.brabelor.framework.api.database.DbPool;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -27,21 +27,29 @@ public class TestDatabase {
 		return dbPool;
 	}
 
-	public static void execute(DbPool dbPool, String sql) throws SQLException {
-		try (Connection conn = dbPool.getConnection(); Statement stmt = conn.createStatement()) {
-			stmt.execute(sql);
+	public static void execute(DbPool dbPool, String sql, Object... params) throws SQLException {
+		try (Connection conn = dbPool.getConnection(); PreparedStatement pstmt = prepare(conn, sql, params)) {
+			pstmt.execute();
 		}
 	}
 
 	/** 查询第一列，各行以逗号连接 */
-	public static String column(DbPool dbPool, String sql) throws SQLException {
+	public static String column(DbPool dbPool, String sql, Object... params) throws SQLException {
 		StringBuilder buf = new StringBuilder();
-		try (Connection conn = dbPool.getConnection(); Statement stmt = conn.createStatement();
-				ResultSet rs = stmt.executeQuery(sql)) {
+		try (Connection conn = dbPool.getConnection(); PreparedStatement pstmt = prepare(conn, sql, params);
+				ResultSet rs = pstmt.executeQuery()) {
 			while (rs.next()) {
 				buf.append(buf.length() == 0 ? "" : ",").append(rs.getString(1));
 			}
 		}
 		return buf.toString();
+	}
+
+	private static PreparedStatement prepare(Connection conn, String sql, Object... params) throws SQLException {
+		PreparedStatement pstmt = conn.prepareStatement(sql);
+		for (int i = 0; i < params.length; i++) {
+			pstmt.setObject(i + 1, params[i]);
+		}
+		return pstmt;
 	}
 }

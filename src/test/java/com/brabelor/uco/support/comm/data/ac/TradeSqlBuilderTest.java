@@ -11,9 +11,6 @@ import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 import support.TestDatabase;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -110,20 +107,8 @@ public class TradeSqlBuilderTest {
 		TestDatabase.execute(dbPool, "insert into R_P_CO_TD_SETT_INVEST values"
 				+ " ('P1', 'XSHG', 'GP', 'S1', 'B'), ('P1', 'XSHG', 'GP', 'S2', 'A')");
 
-		StringBuilder ids = new StringBuilder();
-		try (Connection conn = dbPool.getConnection();
-				PreparedStatement pstmt = conn.prepareStatement(builder.getQueryConditionSql(filters()))) {
-			pstmt.setInt(1, 1);
-			pstmt.setString(2, "FHPX");
-			pstmt.setString(3, "2026-12-01");
-			pstmt.setString(4, "2026-12-31");
-			try (ResultSet rs = pstmt.executeQuery()) {
-				while (rs.next()) {
-					ids.append(rs.getString("C_IDEN")).append(",");
-				}
-			}
-		}
-		assertEquals("E1,E3,", ids.toString());
+		assertEquals("E1,E3", TestDatabase.column(dbPool, builder.getQueryConditionSql(filters()),
+				1, "FHPX", "2026-12-01", "2026-12-31"));
 	}
 
 	@Test

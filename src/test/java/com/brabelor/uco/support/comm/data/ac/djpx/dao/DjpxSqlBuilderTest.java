@@ -4,14 +4,10 @@ import com.brabelor.framework.api.database.DbPool;
 import org.junit.Test;
 import support.TestDatabase;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -28,19 +24,13 @@ public class DjpxSqlBuilderTest {
 				+ " C_SEC_CODE varchar2(20), N_SETT_MONEY_DUE number(18,2), N_CHECK_STATE number(1))");
 		TestDatabase.execute(dbPool, "insert into T_D_AC_TRADE_EN values ('E1', 'P1', 'S1', 10, 1),"
 				+ " ('E2', 'P1', 'S2', 20, 1), ('E3', 'P2', 'S1', 30, 1)");
-		update(dbPool, builder.getUpdateSettMoenyByIdSql(), 15, "E1");
-		update(dbPool, builder.getUpdateSettMoenyByIdSql2(), 5, "E1");
-		update(dbPool, builder.getSql4ZCFP(), 40, "P1", "S2");
-		update(dbPool, builder.getDeleteByIdSql(), "E3");
+		TestDatabase.execute(dbPool, builder.getUpdateSettMoenyByIdSql(), 15, "E1");
+		TestDatabase.execute(dbPool, builder.getUpdateSettMoenyByIdSql2(), 5, "E1");
+		TestDatabase.execute(dbPool, builder.getSql4ZCFP(), 40, "P1", "S2");
+		TestDatabase.execute(dbPool, builder.getDeleteByIdSql(), "E3");
 		assertEquals("E1 20 1,E2 40 0", TestDatabase.column(dbPool,
 				"select C_IDEN || ' ' || N_SETT_MONEY_DUE || ' ' || N_CHECK_STATE from T_D_AC_TRADE_EN order by C_IDEN"));
-		try (Connection conn = dbPool.getConnection();
-				PreparedStatement pstmt = prepare(conn, builder.getDJPXId(), "P1", "S2");
-				ResultSet rs = pstmt.executeQuery()) {
-			assertTrue(rs.next());
-			assertEquals("E2", rs.getString(1));
-			assertFalse(rs.next());
-		}
+		assertEquals("E2", TestDatabase.column(dbPool, builder.getDJPXId(), "P1", "S2"));
 	}
 
 	@Test
@@ -48,19 +38,5 @@ public class DjpxSqlBuilderTest {
 		String sql = builder.queryIdleAssetSql(new ArrayList<String>(Arrays.asList("C_SEC_CODE", "CONFLICT")));
 		assertTrue(sql, sql.endsWith("a.c_dt_code = 'DJPX_FHPX'  and  a.C_SEC_CODE = ? AND  a.C_DV_INVEST_CLS <> NVL(R.C_DV_INVEST_CLS,' ')"));
 		assertTrue(builder.queryIdleAssetSql(new ArrayList<String>()).endsWith("a.c_dt_code = 'DJPX_FHPX' "));
-	}
-
-	private static PreparedStatement prepare(Connection conn, String sql, Object... params) throws Exception {
-		PreparedStatement pstmt = conn.prepareStatement(sql);
-		for (int i = 0; i < params.length; i++) {
-			pstmt.setObject(i + 1, params[i]);
-		}
-		return pstmt;
-	}
-
-	private static void update(DbPool dbPool, String sql, Object... params) throws Exception {
-		try (Connection conn = dbPool.getConnection(); PreparedStatement pstmt = prepare(conn, sql, params)) {
-			pstmt.executeUpdate();
-		}
 	}
 }
