@@ -82,7 +82,7 @@ public class TradeSqlBuilderTest {
 		List<String> names = filters();
 		assertEquals(" select a.* from " + table + " a " + JOIN + WHERE + ORDER, builder.getQueryConditionSql(names));
 		assertEquals(Arrays.asList("N_CHECK_STATE", "C_DT_CODE", "D_BEGIN", "D_END"), names);
-		assertEquals(" select count(*) as CNT from " + table + " a " + JOIN + WHERE + ORDER,
+		assertEquals(" select count(*) as CNT from " + table + " a " + JOIN + WHERE,
 				countSql.getQueryConditionCountSql(filters()));
 		assertEquals(" select a.* from " + table + " a " + ORDER, builder.getQueryConditionSql(new ArrayList<String>()));
 		assertEquals(" select a.* from " + table + " a " + otherWhere + ORDER,
@@ -108,6 +108,8 @@ public class TradeSqlBuilderTest {
 				+ " ('P1', 'XSHG', 'GP', 'S1', 'B'), ('P1', 'XSHG', 'GP', 'S2', 'A')");
 
 		assertEquals("E1,E3", TestDatabase.column(dbPool, builder.getQueryConditionSql(filters()),
+				1, "FHPX", "2026-12-01", "2026-12-31"));
+		assertEquals("2", TestDatabase.column(dbPool, countSql.getQueryConditionCountSql(filters()),
 				1, "FHPX", "2026-12-01", "2026-12-31"));
 	}
 
