@@ -15,13 +15,13 @@ import static org.junit.Assert.fail;
  */
 public class RecordKeysTest {
 
-	private static final String ROW = "P1\tC1\tDS\tCNY\tH1\t2\tCA\tOS\tNET\t2026-01-01\t9998-12-31\td\tx\tx\tx\tx\tx\tx\t1";
+	private static final String ROW = "P1\tC1\tDS\tCNY\tH1\t2\tCA\tOS\tNET\t2026-01-01\t9998-12-31\td\t1\t";
 
 	@Test
 	public void settRowStringAndKeys() throws Exception {
 		Sett sett = new Sett();
 		sett.parseStrToAttr(ROW);
-		assertEquals("P1\tC1\tDS\tCNY\tH1\t2\tCA\tOS\tNET\t2026-01-01\t9998-12-31\td\t1\t", sett.buildAttrToStr());
+		assertEquals(ROW, sett.buildAttrToStr());
 		assertEquals("P1\tC1\tDS\tNET\tOS\t2026-01-01\t9998-12-31", sett.takePKStr());
 		assertEquals("c_PORT_CODE,c_PORT_CLS_CODE,c_DS_CODE,c_SELL_NET_CODE,c_PORT_CODE_OS", sett.bizPrimeKeyNames());
 

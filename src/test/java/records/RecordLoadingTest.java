@@ -4,6 +4,7 @@ import com.brabelor.data.ac.etfmaintrade.pojo.EtfMainTrade;
 import com.brabelor.framework.api.common.co.AuditableParamPojo;
 import com.brabelor.framework.api.util.YssFun;
 import com.brabelor.uco.support.comm.pojo.TdFee;
+import com.brabelor.uco.support.comm.pojo.TdSettDays;
 import dataservice.comm.pojo.Sett;
 import org.junit.After;
 import org.junit.Before;
@@ -61,6 +62,18 @@ public class RecordLoadingTest {
 		assertEquals("5 100 S1 fee", fee.getN_MIN_VALUE() + " " + fee.getN_MAX_VALUE() + " " + fee.getC_SEC_CODE() + " " + fee.getC_DESC());
 		assertEquals("2026-01-01 9998-12-31", YssFun.formatDate(fee.getStartUseDate()) + " " + YssFun.formatDate(fee.getEndUseDate()));
 		assertAudit(fee);
+	}
+
+	@Test
+	public void tdSettDaysFromRowFillsAllKeyFields() throws Exception {
+		TdSettDays days = new TdSettDays();
+		days.parseRsToAttr(row("'D1' C_IDEN, 'XSHG' C_MKT_CODE, 'GP' C_SEC_VAR_CODE, 'DT' C_DT_CODE, 1 N_SETT_DAYS,"
+				+ " 'd' C_DESC, DATE '2026-01-01' D_BEGIN, DATE '9998-12-31' D_END, 'P' C_DV_PLAT, 'CH' C_TD_CHAN_CODE,"
+				+ " 'S1' C_SEC_CODE, 'SH' C_SH_ACC_CODE"));
+		assertEquals("D1", days.getId());
+		assertEquals("XSHG GP DT CH S1 SH P", days.getC_MKT_CODE() + " " + days.getC_SEC_VAR_CODE() + " " + days.getC_DT_CODE()
+				+ " " + days.getC_TD_CHAN_CODE() + " " + days.getC_SEC_CODE() + " " + days.getC_SH_ACC_CODE() + " " + days.getC_DV_PLAT());
+		assertAudit(days);
 	}
 
 	@Test

@@ -155,7 +155,7 @@ extends AuditableParamPojo implements IEffectivable
 			this.setStartUseDate(YssFun.toDate(reqAry[9]));
 			this.setEndUseDate(YssFun.toDate(reqAry[10]));
 			c_DESC=reqAry[11];
-			n_CONFIRM=new Integer(reqAry[18]);
+			n_CONFIRM=new Integer(reqAry[12]);
 		}
 		catch(YssException e){
 			throw e;

@@ -7,6 +7,7 @@ import com.brabelor.framework.api.exception.YssException;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * 基金清盘表
@@ -334,15 +335,15 @@ public class SellTa extends AuditableParamPojo {
 		this.c_SELL_NET_CODE = rs.getString("C_SELL_NET_CODE");
 		this.c_DS_CODE = rs.getString("C_DS_CODE");
 		this.c_DC_CODE = rs.getString("C_DC_CODE");
-		this.d_SELL = String.valueOf(rs.getDate("D_SELL"));
-		this.d_CONFIRM = String.valueOf(rs.getDate("D_CONFIRM"));
-		this.n_SELL_AMOUNT = String.valueOf(rs.getBigDecimal("N_SELL_AMOUNT"));
-		this.n_SELL_MONEY = String.valueOf(rs.getBigDecimal("N_SELL_MONEY"));
-		this.n_SETT_MONEY = String.valueOf(rs.getBigDecimal("N_SETT_MONEY"));
-		this.d_SETT = String.valueOf(rs.getDate("D_SETT"));
+		this.d_SELL = Objects.toString(rs.getDate("D_SELL"), "");
+		this.d_CONFIRM = Objects.toString(rs.getDate("D_CONFIRM"), "");
+		this.n_SELL_AMOUNT = Objects.toString(rs.getBigDecimal("N_SELL_AMOUNT"), "0");
+		this.n_SELL_MONEY = Objects.toString(rs.getBigDecimal("N_SELL_MONEY"), "0");
+		this.n_SETT_MONEY = Objects.toString(rs.getBigDecimal("N_SETT_MONEY"), "0");
+		this.d_SETT = Objects.toString(rs.getDate("D_SETT"), "");
 		this.c_CA_CODE_SETT = rs.getString("C_CA_CODE_SETT");
 		this.c_Desc = rs.getString("C_DESC");
-		this.n_INCOME = String.valueOf(rs.getBigDecimal("N_INCOME"));
+		this.n_INCOME = Objects.toString(rs.getBigDecimal("N_INCOME"), "0");
 		this.c_DATA_IDF = rs.getString("C_DATA_IDF");
 		this.setAuditState(rs.getInt("N_CHECK_STATE"));
 		this.setModifier(rs.getString("C_UPDATE_BY"));

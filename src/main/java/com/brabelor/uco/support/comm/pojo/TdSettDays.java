@@ -151,6 +151,9 @@ public class TdSettDays extends AuditableParamPojo implements IEffectivable{
 			startUseDate = new Date(res.getDate("D_BEGIN").getTime());
 			endUseDate = new Date(res.getDate("D_END").getTime());
 			c_DV_PLAT = res.getString("C_DV_PLAT");
+			c_TD_CHAN_CODE = res.getString("C_TD_CHAN_CODE");
+			c_SEC_CODE = res.getString("C_SEC_CODE");
+			c_SH_ACC_CODE = res.getString("C_SH_ACC_CODE");
 			setAuditState(res.getInt("N_CHECK_STATE"));
 			setModifier(res.getString("C_UPDATE_BY"));
 			setModifyDate(res.getString("C_UPDATE_TIME"));
