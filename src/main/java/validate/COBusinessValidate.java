@@ -55,7 +55,9 @@ public class COBusinessValidate {
 			int count = 0;
 			while (rs.next()) {
 				String portCode = rs.getString("c_code");
-				pPortCodes.remove(portCode);
+				if (!pPortCodes.remove(portCode)) {
+					continue;
+				}
 				count = count + 1;
 				strBuilder.append(portCode).append(",");
 				if (count % 8 == 0) {

@@ -16,7 +16,7 @@ import java.util.Properties;
  * 
  */
 public class DateRepeatOperContext {
-	private static DateRepeatOperContext instance;
+	private static volatile DateRepeatOperContext instance;
 	
 	private boolean flag = false;
 	

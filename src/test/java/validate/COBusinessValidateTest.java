@@ -24,13 +24,14 @@ public class COBusinessValidateTest {
 	@Test
 	public void answersMarkedCodesAndMarksTheRest() throws Exception {
 		DbPool dbPool = TestDatabase.withSchema();
-		TestDatabase.execute(dbPool, "insert into t_s_check_business values (DATE '2026-12-11', 'P3', 'CO')");
+		TestDatabase.execute(dbPool, "insert into t_s_check_business values (DATE '2026-12-11', 'P3', 'CO'),"
+				+ " (DATE '2026-12-10', 'P9', 'CO')");
 		assertEquals("", COBusinessValidate.getInstance().addData(dbPool, date, codes("P1", "P2")));
 
 		List<String> portCodes = codes("P1", "P2", "P3");
 		assertEquals("P1,P2,", COBusinessValidate.getInstance().addData(dbPool, date, portCodes));
 		assertEquals(codes("P3"), portCodes);
-		assertEquals("2026-12-11 P3 CO,2026-12-10 P1 CO,2026-12-10 P2 CO,2026-12-10 P3 CO",
+		assertEquals("2026-12-11 P3 CO,2026-12-10 P9 CO,2026-12-10 P1 CO,2026-12-10 P2 CO,2026-12-10 P3 CO",
 				SingleCodeValidateTest.rows(dbPool));
 	}
 
