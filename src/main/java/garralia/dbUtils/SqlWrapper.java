@@ -6,7 +6,6 @@ import com.brabelor.framework.api.util.YssFun;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
-import java.util.regex.Matcher;
 
 public class SqlWrapper {
 	
@@ -33,13 +32,19 @@ public class SqlWrapper {
 			return null;
 		}
 		sql = sqlWithPlaceholder;
+		int from = 0;
 		for (int i = 0; i < paramsList.size(); i++) {
 			Object paramObj = paramsList.get(i);
 			String sqlValue = sqlDisplay(paramObj);
 			if(sqlValue == null){
 				sqlValue = "NULL";
 			}
-			sql = sql.replaceFirst("[?]", Matcher.quoteReplacement(sqlValue));
+			// 从上一个填入值之后查找占位符，值中的问号不再被替换
+			int at = sql.indexOf('?', from);
+			if (at >= 0) {
+				sql = sql.substring(0, at) + sqlValue + sql.substring(at + 1);
+				from = at + sqlValue.length();
+			}
 		}
 		return sql;
 	}

@@ -25,6 +25,8 @@ public class SqlWrapperTest {
 		Object[] params = { "O'Brien$1", Date.valueOf("2026-12-10"), new BigDecimal("12.50"), null };
 		assertEquals(expected, SqlWrapper.getExecutableSql(sql, Arrays.asList(params)));
 		assertEquals(expected, SqlWrapper.getExecutableSql(sql, params));
+		assertEquals("select * from t where a = 'why?' and b = 'x'",
+				SqlWrapper.getExecutableSql("select * from t where a = ? and b = ?", new Object[] { "why?", "x" }));
 	}
 
 	@Test
