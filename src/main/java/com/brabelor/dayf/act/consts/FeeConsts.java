@@ -25,7 +25,7 @@ public class FeeConsts {
     /** 应付佣金-佣金 */
     public static String YJ_JYJ = "YJL_JYJ";
     /** 应付的交易费用 */
-    public static String YF_JY = "YFL_YJ";
+    public static String YF_JY = "YFL_JY";
 
 
     /**卖出证券现金交收数**/

@@ -39,7 +39,7 @@ public class FieldNameConstants {
     /** D档 - 会计科目 */
     public static String C_DV_KM_CLS = "C_DV_KM_CLS";
     /** 资产项目 */
-    public static String C_DVA_ITEM_CODE = "C_DV_KM_CLS";
+    public static String C_DVA_ITEM_CODE = "C_DVA_ITEM_CODE";
     /** D档代码 */
     public static String C_DT_CODE = "C_DT_CODE";
 }

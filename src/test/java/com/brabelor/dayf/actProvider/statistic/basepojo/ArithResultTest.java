@@ -1,5 +1,6 @@
 package com.brabelor.dayf.actProvider.statistic.basepojo;
 
+import com.brabelor.dayf.actProvider.statistic.stock.pojo.StockPojo;
 import org.junit.Test;
 
 import java.math.BigDecimal;
@@ -8,7 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 
 /**
- * 任务11：统计结果对象的复制
+ * 任务11：统计结果对象
  */
 public class ArithResultTest {
 
@@ -25,5 +26,12 @@ public class ArithResultTest {
 		ArithResult copy = result.clone();
 		assertNotSame(result, copy);
 		assertEquals("1.5 2.0 3.0", copy.getAmount() + " " + copy.getOrigMoney() + " " + copy.getPortMoney());
+	}
+
+	@Test
+	public void stockAmountFromDoubleKeepsItsDecimalValue() {
+		StockPojo stock = new StockPojo();
+		stock.setN_AMOUNT(0.1d);
+		assertEquals(new BigDecimal("0.1"), stock.getN_AMOUNT());
 	}
 }

@@ -264,7 +264,7 @@ public class StockPojo extends BasePojo {
     }
 
     public void setN_AMOUNT(double n_AMOUNT) {
-        this.n_AMOUNT = new BigDecimal(n_AMOUNT);
+        this.n_AMOUNT = new BigDecimal(String.valueOf(n_AMOUNT));
     }
 
     public double getN_ORIG_MONEY() {
