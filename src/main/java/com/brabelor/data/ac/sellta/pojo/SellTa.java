@@ -159,10 +159,10 @@ public class SellTa extends AuditableParamPojo {
 	/**
 	 * 赎回申请日期
 	 * 
-	 * @param cSELL 赎回申请日期
+	 * @param dSELL 赎回申请日期
 	 */
-	public void setD_SELL(String cSELL) {
-		d_SELL = cSELL;
+	public void setD_SELL(String dSELL) {
+		d_SELL = dSELL;
 	}
 
 	/**
@@ -175,10 +175,10 @@ public class SellTa extends AuditableParamPojo {
 	/**
 	 * 赎回确认日期
 	 * 
-	 * @param cCONFIRM 赎回确认日期
+	 * @param dCONFIRM 赎回确认日期
 	 */
-	public void setD_CONFIRM(String cCONFIRM) {
-		d_CONFIRM = cCONFIRM;
+	public void setD_CONFIRM(String dCONFIRM) {
+		d_CONFIRM = dCONFIRM;
 	}
 
 	/**
@@ -191,10 +191,10 @@ public class SellTa extends AuditableParamPojo {
 	/**
 	 * 赎回交收日期
 	 * 
-	 * @param cSETT 赎回交收日期
+	 * @param dSETT 赎回交收日期
 	 */
-	public void setD_SETT(String cSETT) {
-		d_SETT = cSETT;
+	public void setD_SETT(String dSETT) {
+		d_SETT = dSETT;
 	}
 
 	/**

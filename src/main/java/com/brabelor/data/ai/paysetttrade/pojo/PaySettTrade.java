@@ -160,8 +160,8 @@ public class PaySettTrade extends AuditableParamPojo {
 		return c_IE_CODE;
 	}
 
-	public void setC_IE_CODE(String cDVTYPESUB) {
-		c_IE_CODE = cDVTYPESUB;
+	public void setC_IE_CODE(String cIECODE) {
+		c_IE_CODE = cIECODE;
 	}
 
 	public String getC_DTA_CODE() {

@@ -177,8 +177,8 @@ public class TdSettDays extends AuditableParamPojo implements IEffectivable{
 		return c_DV_PLAT;
 	}
 
-	public void setC_DV_PLAT(String cDVPPLAT) {
-		c_DV_PLAT = cDVPPLAT;
+	public void setC_DV_PLAT(String cDVPLAT) {
+		c_DV_PLAT = cDVPLAT;
 	}
 
 	public int getN_SETT_DAYS_DUE() {

@@ -135,8 +135,8 @@ public class TradeComm extends AuditableParamPojo {
 	public String getC_DV_PLAT() {
 		return c_DV_PLAT;
 	}
-	public void setC_DV_PLAT(String cDVPPLAT) {
-		c_DV_PLAT = cDVPPLAT;
+	public void setC_DV_PLAT(String cDVPLAT) {
+		c_DV_PLAT = cDVPLAT;
 	}
 	public String getC_FEE_CODE() {
 		return c_FEE_CODE;
