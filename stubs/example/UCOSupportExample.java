@@ -1,4 +1,4 @@
-// Stand-in for the platform framework: plays the platform's part, loads the bundle and calls it once per job.
+// Stand-in for the platform framework: plays the platform's part, loads the bundle and calls each of its working parts once.
 package example;
 
 import activator.UCOSupportActivator;

@@ -60,7 +60,6 @@ public class SqlWrapper {
 	 * 若tablePrefix不包含有效字符，则认为是查询的非表字段内容，例如： 1， 否则，表字段sql合成将会变成类似 A.1 的错误结构
 	 */
 	public static String sqlFields(List<String> fields, String tablePrefix){
-		String sqlClause = null;
 		if((fields == null) || (fields.isEmpty())){
 			return null;
 		}
@@ -72,8 +71,7 @@ public class SqlWrapper {
 			buff.append(tablePrefix).append(fieldName).append(",");
 		}
 		buff.replace(buff.lastIndexOf(","), buff.length(), VocabularyConsts.Blank);
-		sqlClause = buff.toString();
-		return sqlClause;
+		return buff.toString();
 	}
 	
 	/**
@@ -82,8 +80,6 @@ public class SqlWrapper {
 	 * @return select的字段的sql串片段, 例如：fields为{ C_CA_CODE, C_CA_CASH }, 则会产生"C_CA_CODE, C_CA_CASH "的串
 	 */
 	public static String sqlFields(List<String> fields){
-		String sqlClause = null;
-
 		if((fields == null) || (fields.isEmpty())){
 			return null;
 		}
@@ -93,8 +89,7 @@ public class SqlWrapper {
 			buff.append(fieldName).append(",");
 		}
 		buff.replace(buff.lastIndexOf(","), buff.length(), VocabularyConsts.Blank);
-		sqlClause = buff.toString();
-		return sqlClause;
+		return buff.toString();
 	}
 	
 	public static String sqlFields(GroupCondition groupCondition, String tablePrefix){
@@ -112,8 +107,6 @@ public class SqlWrapper {
 	}
 	
 	public static String sqlFieldsCondition(List<String> strs){
-		String sqlClause = null;
-		
 		if((strs == null) || (strs.isEmpty())){
 			return null;
 		}
@@ -123,8 +116,7 @@ public class SqlWrapper {
 			buff.append("'").append(String.valueOf(str).replace("'", "''")).append("',");
 		}
 		buff.replace(buff.lastIndexOf(","), buff.length(), VocabularyConsts.Blank);
-		sqlClause = buff.toString();
-		return sqlClause;
+		return buff.toString();
 		
 	}
 	

@@ -55,7 +55,6 @@ public class DjpxSqlBuilder implements SQLBuilder {
 	 */
 	public String getQueryConditionCountSql(List<String> paraNameList)
 			throws Exception {
-		String retSql = "";
 		StringBuffer buf = new StringBuffer();
 		StringBuffer valueFieldbuf = new StringBuffer();
 		buf.append(" select count(*) as CNT from T_D_AC_TRADE_EN a ");
@@ -69,13 +68,11 @@ public class DjpxSqlBuilder implements SQLBuilder {
 
 		if (valueFieldbuf.length() > 0)
 			buf.append(" WHERE ").append(valueFieldbuf);
-		retSql = buf.toString();
-		return retSql;
+		return buf.toString();
 	}
 
 	@Override
 	public String getQueryConditionSql(List<String> paraNameList) throws Exception {
-		String retSql = "";
 		StringBuffer buf = new StringBuffer();
 		StringBuffer valueFieldbuf = new StringBuffer();
 		buf.append(" select a.* from T_D_AC_TRADE_EN a ");
@@ -90,8 +87,7 @@ public class DjpxSqlBuilder implements SQLBuilder {
 		if (valueFieldbuf.length() > 0)
 			buf.append(" WHERE ").append(valueFieldbuf);
 		buf.append(" order by a.N_CHECK_STATE, a.C_PORT_CODE , a.C_IDEN ");
-		retSql = buf.toString();
-		return retSql;
+		return buf.toString();
 	}
 
 	private void setWhereSql(StringBuffer buf, List<String> paraNameList) {
